@@ -187,8 +187,8 @@ fun SavedListingView(
                     savedPropertiesViewModel.onEvent(
                         SavedPropertiesEvent.OnLike(
                             activity = activity,
-                            listingId = property.listingId,
-                            onPopup = {},
+                            caldevanId = property.listingId,
+                            onSuccess = {},
                             onError = {
                                 visible = true
                             },
