@@ -85,11 +85,11 @@ fun SavedContentListBanner(saleType: SaleType, data: BannerButtonData? = null) {
             text =
                 if (saleType is SaleType.Sold) {
                     stringResource(
-                        id = se.caldevan.core.resources.R.string.saved_filter_type_sold
+                        id = se.caldevan.R.string.saved_filter_type_sold
                     )
                 } else {
                     stringResource(
-                        id = se.caldevan.core.resources.R.string.saved_filter_type_for_sale
+                        id = se.caldevan.R.string.saved_filter_type_for_sale
                     )
                 },
             color = MaterialTheme.colors.surface,
