@@ -2,7 +2,7 @@ package se.caldevan.features.savedsearches.map
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CreateListValidationErrorCollector(
+internal class CreateListValidationErrorCollector(
     private val model: SavedSearchesMapViewModel,
 ) : FlowCollector<@JvmSuppressWildcards String?> {
     override suspend fun emit(value: String?) {
