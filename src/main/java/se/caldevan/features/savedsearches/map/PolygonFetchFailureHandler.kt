@@ -7,13 +7,13 @@ import unnamed.Logger
 /**
  * Logs the error and emits Absent polygons so collectors keep receiving state instead of failing.
  */
-private suspend fun FlowCollector<SavedSearchesMapViewModel.MapPolygonState>.handlePolygonFetchFailure(
+internal suspend fun FlowCollector<SavedSearchesMapViewModel.MapPolygonState>.handlePolygonFetchFailure(
     error: Throwable,
 ) {
     Logger.e(error, message = "Fetch polygons failed")
     emit(
         SavedSearchesMapViewModel.MapPolygonState(
-            savedSearchPolygons = Absent,
+            responseUiPolygons = Absent,
         ),
     )
 }

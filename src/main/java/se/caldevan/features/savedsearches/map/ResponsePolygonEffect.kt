@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.features.savedsearches.map.SavedSearchesMapViewModel.MapPolygonState
 import se.caldevan.features.savedsearches.map.SavedSearchesMapViewModel.ResponsePolygonAction
 
-private class ResponsePolygonEffect(
+internal class ResponsePolygonEffect(
     private val action: ResponsePolygonAction,
     private val model: SavedSearchesMapViewModel,
 ) {

@@ -19,7 +19,7 @@ private class ResponsePolygonFlatMapLatest(
                 // still load.
                 ResponsePolygonEffect(action, model).invoke(this)
             }.catch { error ->
-                PolygonFetchFailureHandler(error)
+                handlePolygonFetchFailure(error)
             }
         }
     }
