@@ -7,7 +7,7 @@ import se.caldevan.data.models.FilterBlueprints
  * Turns each FilterBlueprints into a holder with only its listing and sold blueprints, in that
  * order.
  */
-private class FilterBlueprintsMapCollector(
+internal class FilterBlueprintsMapCollector(
     private val downstream: FlowCollector<SavedSearchesMapViewModel.FilterBlueprintsHolder>,
 ) : FlowCollector<FilterBlueprints> {
     override suspend fun emit(value: FilterBlueprints) {
