@@ -44,9 +44,9 @@ final class ProjectCardContent extends v_2 implements p_2 {
     final Function1<Project, f0_2> onClick;
 
     ProjectCardContent(BaseProperty baseProperty, Function1<? super Project, f0_2> onClick) {
+        super(2);
         this.property = baseProperty;
         this.onClick = (Function1<Project, f0_2>) onClick;
-        super(2);
     }
 
     public final void renderProjectCard(m0.l_2 composer, int changed) {
