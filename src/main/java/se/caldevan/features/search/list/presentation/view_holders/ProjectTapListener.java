@@ -17,9 +17,9 @@ final class ProjectTapListener extends v_2 implements Function1 {
     final Function1<Project, f0_2> onClick;
 
     ProjectTapListener(Function1<? super Project, f0_2> onClick, BaseProperty baseProperty) {
+        super(1);
         this.onClick = (Function1<Project, f0_2>) onClick;
         this.property = baseProperty;
-        super(1);
     }
 
     // The clicked id is ignored; the bound property is passed on instead
