@@ -25,8 +25,8 @@ public final class ProjectViewHolder extends RecyclerView.ViewHolder {
     private final ComposeView composeView;
 
     public ProjectViewHolder(ComposeView composeView) {
-        t_2.h(composeView, "composeView");
         super(composeView);
+        t_2.h(composeView, "composeView");
         this.composeView = composeView;
     }
 
