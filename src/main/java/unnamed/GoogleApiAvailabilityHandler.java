@@ -18,10 +18,10 @@ public final class GoogleApiAvailabilityHandler extends LooperHandler {
     public final Context appContext;
 
     public GoogleApiAvailabilityHandler(ApiAvailability availability, Context context) {
-        this.apiAvailability = availability;
         // Uses the calling thread's looper, and falls back to the main looper on threads without
         // one.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
+        this.apiAvailability = availability;
         // Keeps only the application context, so the handler holds no reference to the passed
         // context.
         this.appContext = context.getApplicationContext();
