@@ -4,13 +4,13 @@ public final class ServiceDeathHandler extends BinderTask {
     public final ServiceHolder holder;
 
     public ServiceDeathHandler(ServiceHolder serviceHolder) {
-        this.holder = serviceHolder;
         super();
+        this.holder = serviceHolder;
     }
 
     @Override
     public final void unlinkFromBinder() {
-        ServiceClient client = this.holder.client;
+        ServiceBinding client = this.holder.service;
         client.logger.log("unlinkToDeath");
         client.service.asBinder().unlinkToDeath(client.deathRecipient, 0);
         client.service = null;
