@@ -9,7 +9,7 @@ public final class ValueSupplier implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object getValue() {
         // Reads settings anew on every call, so later changes are seen.
         return owner.component.settings;
     }
