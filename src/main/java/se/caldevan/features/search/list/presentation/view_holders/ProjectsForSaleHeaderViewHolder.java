@@ -14,8 +14,8 @@ public final class ProjectsForSaleHeaderViewHolder extends RecyclerView.ViewHold
     private View view;
 
     public ProjectsForSaleHeaderViewHolder(View view) {
-        t_2.h(view, "view");
         super(view);
+        t_2.h(view, "view");
         this.view = view;
     }
 

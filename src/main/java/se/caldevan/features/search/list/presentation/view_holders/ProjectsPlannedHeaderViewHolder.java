@@ -14,8 +14,8 @@ public final class ProjectsPlannedHeaderViewHolder extends RecyclerView.ViewHold
     private View view;
 
     public ProjectsPlannedHeaderViewHolder(View view) {
-        t_2.h(view, "view");
         super(view);
+        t_2.h(view, "view");
         this.view = view;
     }
 

@@ -35,8 +35,8 @@ public final class ProjectsPlannedViewHolder extends RecyclerView.ViewHolder {
      * All four child views are read once from the binding so bind does not look them up again.
      */
     public ProjectsPlannedViewHolder(ViewPaidProjectCellBinding view) {
-        t_2.h(view, "view");
         super(view.getRoot());
+        t_2.h(view, "view");
         this.view = view;
         SafeImageView projectThumbnailImageView = view.projectThumbnailImageView;
         t_2.g(projectThumbnailImageView, "view.projectThumbnailImageView");

@@ -39,9 +39,9 @@ final class SoldCardContent extends v_2 implements p_2 {
     final Function1<SoldProperty, f0_2> onClick;
 
     SoldCardContent(BaseProperty baseProperty, Function1<? super SoldProperty, f0_2> onClick) {
+        super(2);
         this.property = baseProperty;
         this.onClick = (Function1<SoldProperty, f0_2>) onClick;
-        super(2);
     }
 
     public final void renderSoldCard(m0.l_2 composer, int changed) {

@@ -17,9 +17,9 @@ final class SoldTapListener extends v_2 implements Function1 {
     final Function1<SoldProperty, f0_2> onClick;
 
     SoldTapListener(Function1<? super SoldProperty, f0_2> onClick, BaseProperty baseProperty) {
+        super(1);
         this.onClick = (Function1<SoldProperty, f0_2>) onClick;
         this.property = baseProperty;
-        super(1);
     }
 
     // The clicked id is ignored; the bound property is passed on instead

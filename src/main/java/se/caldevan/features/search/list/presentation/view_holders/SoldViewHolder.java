@@ -24,8 +24,8 @@ public final class SoldViewHolder extends RecyclerView.ViewHolder {
     private final ComposeView composeView;
 
     public SoldViewHolder(ComposeView composeView) {
-        t_2.h(composeView, "composeView");
         super(composeView);
+        t_2.h(composeView, "composeView");
         this.composeView = composeView;
     }
 

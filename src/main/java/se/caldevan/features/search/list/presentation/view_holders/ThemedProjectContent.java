@@ -23,9 +23,9 @@ final class ThemedProjectContent extends v_2 implements p_2 {
     final Function1<Project, f0_2> onClick;
 
     ThemedProjectContent(BaseProperty baseProperty, Function1<? super Project, f0_2> onClick) {
+        super(2);
         this.property = baseProperty;
         this.onClick = (Function1<Project, f0_2>) onClick;
-        super(2);
     }
 
     public final void renderContent(m0.l_2 composer, int changed) {

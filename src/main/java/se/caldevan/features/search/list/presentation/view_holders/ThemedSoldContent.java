@@ -23,9 +23,9 @@ final class ThemedSoldContent extends v_2 implements p_2 {
     final Function1<SoldProperty, f0_2> onClick;
 
     ThemedSoldContent(BaseProperty baseProperty, Function1<? super SoldProperty, f0_2> onClick) {
+        super(2);
         this.property = baseProperty;
         this.onClick = (Function1<SoldProperty, f0_2>) onClick;
-        super(2);
     }
 
     public final void renderContent(m0.l_2 composer, int changed) {
