@@ -8,6 +8,7 @@ import unnamed.Logger
 /**
  * Emits "" for [CreateEstimationMode.Clear]. For [CreateEstimationMode.Create] it creates the
  * estimation subscription and emits the message of the first response, or "" on failure.
+ * An [CreateEstimationMode.Update] sends its form input (with the edited estimation's id) the same way.
  */
 class CreateEstimationSubscriptionCollector(
     private val mode: CreateEstimationMode,
@@ -16,6 +17,7 @@ class CreateEstimationSubscriptionCollector(
     suspend operator fun invoke(collector: FlowCollector<String>) {
         when (mode) {
             CreateEstimationMode.Clear -> collector.emit("")
+            is CreateEstimationMode.Update -> CreateEstimationSubscriptionCollector(CreateEstimationMode.Create(mode.formInput), model)(collector)
             is CreateEstimationMode.Create -> try {
                 // An empty response flow emits nothing at all, unlike a failure, which emits "".
                 val msg = model.estimationRepository
