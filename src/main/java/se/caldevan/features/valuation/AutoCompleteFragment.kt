@@ -74,7 +74,7 @@ class AutoCompleteFragment : Fragment(), KeyboardVisibilityListener {
             when (viewState) {
                 ViewState.LOADING_DONE -> {
                     val areas: List<AutocompletePrediction> =
-                        autoCompleteViewModel.getPredictions()
+                        autoCompleteViewModel.predictions
                     predictionsAdapter.updateAreas(areas)
                     showContent()
                 }
@@ -121,7 +121,7 @@ class AutoCompleteFragment : Fragment(), KeyboardVisibilityListener {
     }
 
     private fun showContent() {
-        val isEmpty = autoCompleteViewModel.getPredictions().isEmpty()
+        val isEmpty = autoCompleteViewModel.predictions.isEmpty()
 
         // The error view is always hidden here. The empty view shows instead of the list when
         // there are no predictions.
