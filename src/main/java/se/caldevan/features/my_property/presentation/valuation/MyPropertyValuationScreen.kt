@@ -130,7 +130,7 @@ fun MyPropertyValuationScreen(
                                 model.onEvent(
                                     MyPropertyValuationEvent.ClickedReferenceProperty(
                                         activity = mActivity,
-                                        propertyId = propertyId
+                                        caldevanId = propertyId
                                     )
                                 )
                             }
