@@ -15,10 +15,10 @@ internal class PaidProjectAdFlatMapLatest(private val model: SearchViewModel) :
     ) {
         // A new loader is built per trigger, so no loader state carries over from one trigger to
         // the next.
-        val loader = PaidProjectAdLoader(trigger, model, null)
-        val deferred = jo8(loader)
+        val loader = PaidProjectAdLoader(trigger, model)
+        val deferred = jo8 { loader(this) }
         // emitAll returns only after the wrapped flow completes, and each call gets its own error
         // handler.
-        collector.emitAll(er3(deferred, PaidProjectAdErrorHandler(3, null)))
+        collector.emitAll(er3(deferred) { PaidProjectAdErrorHandler()(this, it) })
     }
 }
