@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import se.caldevan.features.search.map.domain.util.MapMode
 import se.caldevan.features.search.viewmodel.SearchViewModel.MapSearchState
 
-private class MapSearchErrorRecovery {
+class MapSearchErrorRecovery {
 
     suspend fun recover(
         flow: FlowCollector<MapSearchState>,

@@ -2,7 +2,7 @@ package se.caldevan.features.search.viewmodel
 
 import se.caldevan.features.search.util.SearchMode
 
-private class MapSearchLoadingReset(
+class MapSearchLoadingReset(
     private val model: SearchViewModel,
 ) {
 

@@ -11,17 +11,17 @@ suspend inline fun FlowCollector<Any>.mapSearchStateFlatMapLatest(
     viewModel: SearchViewModel
 ) {
     emitAll(
-        flow(
+        flow {
             MapSearchStateCollector(
                 request = request,
-                viewModel = viewModel
-            )
-        )
+                model = viewModel
+            ).collect(this)
+        }
         .catch {
-            MapSearchErrorRecovery(exception = it)
+            MapSearchErrorRecovery().recover(this, it)
         }
         .onCompletion {
-            MapSearchLoadingReset(viewModel = viewModel)
+            MapSearchLoadingReset(model = viewModel).reset()
         }
     )
 }
