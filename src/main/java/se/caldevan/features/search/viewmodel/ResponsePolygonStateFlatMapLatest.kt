@@ -10,12 +10,12 @@ suspend inline fun FlowCollector<Any?>.responsePolygonStateFlatMapLatest(
     viewModel: SearchViewModel
 ) {
     emitAll(
-        flow(
+        flow {
             ResponsePolygonHandler(
                 action = action,
-                viewModel = viewModel
-            )
-        )
+                model = viewModel
+            )(this)
+        }
         .catch {
             // Upstream failures from ResponsePolygonHandler go to ResponsePolygonFilter; only the
             // exception is passed, not the action.
