@@ -15,9 +15,9 @@ internal class PaidProjectDataFlatMapLatest(private val model: SearchViewModel) 
     ) {
         // A fresh loader per area change keeps one change's loading state apart from the next.
         val loader = PaidProjectDataLoader(model, areaChange)
-        val deferred = jo8(loader)
+        val deferred = jo8 { loader(this) }
         // emitAll returns only after the wrapped flow completes, and each call gets its own error
         // transform.
-        collector.emitAll(er3(deferred, PaidProjectErrorTransform()))
+        collector.emitAll(er3(deferred) { PaidProjectErrorTransform().invoke(this, it) })
     }
 }
