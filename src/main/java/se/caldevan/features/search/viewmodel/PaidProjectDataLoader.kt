@@ -11,7 +11,7 @@ internal class PaidProjectDataLoader(
         // If the fetch throws, nothing is emitted. On success, exactly one state holding the
         // fetched projects is emitted.
         val projects = model.projectManager.fetchPaidProjectsByAreas(
-            areaIds = change.areaIds,
+            areaId = change.areaIds,
         )
         collector.emit(
             SearchViewModel.PaidProjectDataError(
