@@ -260,8 +260,10 @@ class SavedContentDataSource(
     }
 
     /**
-     * Clears and refills in place so observers keep the same list instance.
+     * Clears and refills in place so observers keep the same list instance. Synchronized, so
+     * fetches that finish together (the login reload and a screen's own) do not interleave.
      */
+    @Synchronized
     fun cacheSavedSearches(savedSearches: List<SavedSearch>) {
         this.savedSearches.clear()
         this.savedSearches.addAll(savedSearches)
